@@ -1,0 +1,198 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Holds the diamond pistol item, its bullet entity and its recipe. The plain pistol item from
+ * mcreator_pistol must already exist, because the recipe uses it.
+ */
+public class mcreator_diamondpistol {
+
+	public static class EntityArrowCustom extends EntityArrow {
+
+		public EntityArrowCustom(World world) {
+			super(world);
+		}
+		
+		public EntityArrowCustom(World world, EntityLivingBase entity, float f) {
+			super(world, entity, f);
+		}
+
+	}
+
+	public void load() {
+		{
+			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+					new RenderSnowball(mcreator_bullet.block));
+		}
+		{
+			// The centre slot '4' takes a pistol, and the other digits alternate between two
+			// ingredients. The recipe yields one diamond pistol.
+			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+					new ItemStack(Items.field_151016_H, (int) (1)), '1', new ItemStack(Items.field_151045_i, (int) (1)),
+					'2', new ItemStack(Items.field_151016_H, (int) (1)), '3',
+					new ItemStack(Items.field_151045_i, (int) (1)), '4', new ItemStack(mcreator_pistol.block, (int) (1)),
+					'5', new ItemStack(Items.field_151045_i, (int) (1)), '6',
+					new ItemStack(Items.field_151016_H, (int) (1)), '7', new ItemStack(Items.field_151045_i, (int) (1)), 
+					'8', new ItemStack(Items.field_151016_H, (int) (1)) });
+		}
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// One id serves both registrations below, keeping the global and mod entries consistent.
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletdiamondpistol", entityID);
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletdiamondpistol", entityID, instance, 64,
+				1, true);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * Assigned before the static block below, because static initializers run in text order. The
+	 * block registers the item as id 449.
+	 */
+	public static Item block = new ItemgGUN();
+
+	public static Object instance;
+
+	static {
+		Item.field_150901_e.func_148756_a((int) (449), "diamondpistol", block);
+	}
+
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			func_77656_e(100);
+			field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("diamondpistol");
+			func_111206_d("diamondpistol");
+			func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, final EntityPlayer entity) {
+			// Creative mode, or a nonzero level of the checked enchantment, allows firing with no
+			// bullet held.
+			boolean flag = entity.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+			if ((flag) || entity.field_71071_by.func_146028_b(mcreator_bullet.block)) {
+				float f = 2.000f;
+				// Launch value is 4.0 (f * 2.0). The shooter is captured as a final variable by
+				// the anonymous subclass.
+				EntityArrow entityarrow = new EntityArrowCustom(world, entity, f * 2.0f) {
+					@Override
+					public void func_70100_b_(EntityPlayer entity) {
+						super.func_70100_b_(entity);
+						MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+						MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+						MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+						World world = this.field_70170_p;
+					}
+
+					@Override
+					public void func_70071_h_() {
+						super.func_70071_h_();
+						// The 0.001 offset before flooring moves a bound just under an edge, for
+						// example 7.9992, into block 8.
+						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+						World world = this.field_70170_p;
+						Entity shooter = entity;
+						// the bullet is removed as soon as any neighbouring block is not air
+						if ((((field_70170_p.func_147439_a(i, (int) j, k)) == (Blocks.field_150350_a))
+								&& ((field_70170_p.func_147439_a(i, (int) j - 1, k)) == (Blocks.field_150350_a))
+								&& ((field_70170_p.func_147439_a(i, (int) j + 1, k)) == (Blocks.field_150350_a))
+								&& ((field_70170_p.func_147439_a(i + 1, (int) j, k)) == (Blocks.field_150350_a))
+								&& ((field_70170_p.func_147439_a(i - 1, (int) j, k)) == (Blocks.field_150350_a))
+								&& ((field_70170_p.func_147439_a(i, (int) j, k + 1)) == (Blocks.field_150350_a))
+								&& ((field_70170_p.func_147439_a(i, (int) j, k - 1)) == (Blocks.field_150350_a)))) {
+						} else {
+							// The bullet is removed once its block, or any of the six face
+							// neighbours, is not air. This check runs after super has moved it.
+							this.func_70076_C();
+						}
+					}
+				};
+				entityarrow.func_70243_d(false);
+				// Per-bullet value set for this weapon. It is 29 here, as on the rifle, and 28 on
+				// the machine gun.
+				entityarrow.func_70239_b((double) 29);
+				entityarrow.func_70240_a((int) 2);
+				itemstack.func_77972_a((int) 1, entity);
+				// Pitch is 1 / (r * 0.4 + 1.2) + 1.0 with r in [0,1), which gives a range of about
+				// 1.625 to 1.833.
+				world.func_72956_a(entity, "damage.hit", 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				if (flag) {
+					// The field is set only on the free-fire path. Otherwise one bullet item is
+					// consumed per shot.
+					entityarrow.field_70251_a = 2;
+				} else {
+					entity.field_71071_by.func_146026_a(mcreator_bullet.block);
+				}
+				// The entity is added only when this world flag is false, which prevents a
+				// duplicate spawn.
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
+				}
+				{
+					World _world = world;
+					EntityPlayer _ent = entity;
+					int _x = (int) _ent.field_70165_t;
+					int _y = (int) _ent.field_70163_u;
+					int _z = (int) _ent.field_70161_v;
+				}
+			}
+			// The same stack is always returned. When no bullet is available nothing fires and the
+			// stack is not damaged.
+			return itemstack;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.bow;
+		}
+		
+	}
+}

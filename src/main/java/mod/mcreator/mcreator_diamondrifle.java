@@ -1,0 +1,194 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Holds the diamond rifle item, its bullet entity and its crafting recipe.
+ */
+public class mcreator_diamondrifle {
+
+	public static class EntityArrowCustom extends EntityArrow {
+
+		public EntityArrowCustom(World world) {
+			super(world);
+		}
+		
+		public EntityArrowCustom(World world, EntityLivingBase entity, float f) {
+			super(world, entity, f);
+		}
+
+	}
+
+	public void load() {
+		{
+			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+					new RenderSnowball(mcreator_bullet.block));
+		}
+		{
+			// Shaped recipe. The digit characters index the ingredient stacks that follow them,
+			// and the output is one rifle.
+			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+					new ItemStack(Items.field_151045_i, (int) (1)), '1', new ItemStack(Items.field_151016_H, (int) (1)),
+					'2', new ItemStack(Items.field_151043_k, (int) (1)), '3',
+					new ItemStack(Items.field_151016_H, (int) (1)), '4', new ItemStack(Items.field_151045_i, (int) (1)),
+					'5', new ItemStack(Items.field_151016_H, (int) (1)), '6',
+					new ItemStack(Items.field_151043_k, (int) (1)), '7', new ItemStack(Items.field_151016_H, (int) (1)), 
+					'8', new ItemStack(Items.field_151045_i, (int) (1)) });
+		}
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The id found here is shared by the global and mod registrations so they agree.
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletdiamondrifle", entityID);
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletdiamondrifle", entityID, instance, 64, 1,
+				true);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * This field initializer runs before the static block beneath it, which registers the item as
+	 * id 446. Reordering them would register null.
+	 */
+	public static Item block = new ItemgGUN();
+
+	public static Object instance;
+
+	static {
+		Item.field_150901_e.func_148756_a((int) (446), "diamondrifle", block);
+	}
+
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			func_77656_e(100);
+			field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("diamondrifle");
+			func_111206_d("diamondrifle");
+			func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, final EntityPlayer entity) {
+			// Creative mode, or any level of the checked enchantment, skips the bullet
+			// requirement.
+			boolean flag = entity.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+			if ((flag) || entity.field_71071_by.func_146028_b(mcreator_bullet.block)) {
+				float f = 2.000f;
+				// Launch value is 2.0 * 2.0 = 4.0. The final player parameter is captured for use
+				// inside the subclass.
+				EntityArrow entityarrow = new EntityArrowCustom(world, entity, f * 2.0f) {
+					@Override
+					public void func_70100_b_(EntityPlayer entity) {
+						super.func_70100_b_(entity);
+						MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+						MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+						MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+						World world = this.field_70170_p;
+					}
+
+					@Override
+					public void func_70071_h_() {
+						super.func_70071_h_();
+						// The 0.001 offset before flooring turns a bound such as 1.9995 into block
+						// 2 rather than 1.
+						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+						World world = this.field_70170_p;
+						Entity shooter = entity;
+						// the bullet is removed as soon as any neighbouring block is not air
+						if ((((field_70170_p.func_147439_a(i, (int) j, k)) == (Blocks.field_150350_a))
+								&& ((field_70170_p.func_147439_a(i, (int) j - 1, k)) == (Blocks.field_150350_a))
+								&& ((field_70170_p.func_147439_a(i, (int) j + 1, k)) == (Blocks.field_150350_a))
+								&& ((field_70170_p.func_147439_a(i + 1, (int) j, k)) == (Blocks.field_150350_a))
+								&& ((field_70170_p.func_147439_a(i - 1, (int) j, k)) == (Blocks.field_150350_a))
+								&& ((field_70170_p.func_147439_a(i, (int) j, k + 1)) == (Blocks.field_150350_a))
+								&& ((field_70170_p.func_147439_a(i, (int) j, k - 1)) == (Blocks.field_150350_a)))) {
+						} else {
+							// The bullet is removed as soon as any of the seven checked blocks is
+							// not air. The check runs each tick after super.
+							this.func_70076_C();
+						}
+					}
+				};
+				entityarrow.func_70243_d(false);
+				// Per-bullet value for the rifle, the same as the pistol's 29.
+				entityarrow.func_70239_b((double) 29);
+				entityarrow.func_70240_a((int) 2);
+				itemstack.func_77972_a((int) 1, entity);
+				// Pitch ranges from 1.625 (r near 1) to 1.833 (r = 0), since f * 0.5 adds 1.0 to a
+				// term in (0.625, 0.833].
+				world.func_72956_a(entity, "mob.bat.hurt4", 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				if (flag) {
+					// Set only when free firing. Otherwise one bullet item is removed from the
+					// inventory.
+					entityarrow.field_70251_a = 2;
+				} else {
+					entity.field_71071_by.func_146026_a(mcreator_bullet.block);
+				}
+				// The bullet is spawned only when this world flag is false, so it is added once.
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
+				}
+				{
+					World _world = world;
+					EntityPlayer _ent = entity;
+					int _x = (int) _ent.field_70165_t;
+					int _y = (int) _ent.field_70163_u;
+					int _z = (int) _ent.field_70161_v;
+				}
+			}
+			// The stack is always returned, whether or not a shot was fired.
+			return itemstack;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.bow;
+		}
+		
+	}
+}
