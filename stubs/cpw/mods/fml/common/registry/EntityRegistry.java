@@ -15,26 +15,14 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class EntityRegistry {
 	private static final Map<Class<? extends Entity>, EntityRegistration> modEntities = new HashMap<Class<? extends Entity>, EntityRegistration>();
 
-	/** A mod entity: its class and name, the ID the mod gave it and the mod that owns it. */
+	/** A mod entity: the ID the mod gave it and the mod that owns it. */
 	public static class EntityRegistration {
-		private final Class<? extends Entity> entityClass;
-		private final String entityName;
 		private final int modId;
 		private final Object mod;
 
-		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int modId, Object mod) {
-			this.entityClass = entityClass;
-			this.entityName = entityName;
+		EntityRegistration(int modId, Object mod) {
 			this.modId = modId;
 			this.mod = mod;
-		}
-
-		public Class<? extends Entity> getEntityClass() {
-			return entityClass;
-		}
-
-		public String getEntityName() {
-			return entityName;
 		}
 
 		public int getModEntityId() {
@@ -69,7 +57,7 @@ public class EntityRegistry {
 		if (!Loader.isLoadedMod(mod)) {
 			throw new IllegalArgumentException("entity " + entityName + " is registered for " + mod + ", which is not a loaded mod");
 		}
-		modEntities.put(entityClass, new EntityRegistration(entityClass, entityName, id, mod));
+		modEntities.put(entityClass, new EntityRegistration(id, mod));
 		System.out.println("[FML] entity " + id + " " + entityName + " (mod " + mod.getClass().getSimpleName() + ")");
 	}
 
