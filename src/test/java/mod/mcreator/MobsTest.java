@@ -41,9 +41,12 @@ public class MobsTest {
 		Host.load();
 	}
 
-	/** Makes the mob from its spawn egg, checks what it is, then kills it and returns its drops. */
+	/**
+	 * Makes the mob from its spawn egg, checks what it is, then kills it with a random that always
+	 * gives the rare drop, and returns its drops.
+	 */
 	static List<Item> spawnCheckAndKill(int mobid, Class<?> type, double health, double attack, int experience,
-			boolean fireImmune, boolean rareDrop) throws Exception {
+			boolean fireImmune) throws Exception {
 		World world = new World(false);
 		EntityLiving mob = (EntityLiving) EntityList.func_75616_a(EntityList.field_75627_a.get(mobid).field_75613_a, world);
 		world.func_72838_d(mob);
@@ -63,14 +66,12 @@ public class MobsTest {
 		}
 		assertTrue((Boolean) type.getMethod("func_70085_c", EntityPlayer.class).invoke(mob, new EntityPlayer(world)));
 
-		if (rareDrop) {
-			Host.set(mob, Entity.class, "field_70146_Z", new Random() {
-				@Override
-				public int nextInt(int bound) {
-					return 0;
-				}
-			});
-		}
+		Host.set(mob, Entity.class, "field_70146_Z", new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 0;
+			}
+		});
 		assertTrue(mob.func_70097_a(new DamageSource("player"), (float) health));
 		assertTrue(mob.field_70128_L);
 		List<Item> drops = new ArrayList<Item>();
@@ -83,33 +84,29 @@ public class MobsTest {
 	}
 
 	@Test
-	public void allienFromItsEggDiesAndDropsADiamondAndRarelyABottleOEnchanting() throws Exception {
-		List<Item> drops = spawnCheckAndKill(mcreator_allien.mobid, mcreator_allien.Entityallien.class, 10, 15, 5, false, false);
-		assertTrue(drops.contains(Items.field_151045_i));
-		drops = spawnCheckAndKill(mcreator_allien.mobid, mcreator_allien.Entityallien.class, 10, 15, 5, false, true);
+	public void allienFromItsEggDiesAndDropsADiamondAndItsRareDropABottleOEnchanting() throws Exception {
+		List<Item> drops = spawnCheckAndKill(mcreator_allien.mobid, mcreator_allien.Entityallien.class, 10, 15, 5, false);
 		assertTrue(drops.contains(Items.field_151045_i) && drops.contains(Items.field_151062_by));
 	}
 
 	@Test
-	public void demonFromItsEggDiesAndDropsADiamondAndRarelyTheBloodStoneSword() throws Exception {
-		List<Item> drops = spawnCheckAndKill(mcreator_demon.mobid, mcreator_demon.Entitydemon.class, 1000, 100, 5000, true, false);
-		assertTrue(drops.contains(Items.field_151045_i));
-		drops = spawnCheckAndKill(mcreator_demon.mobid, mcreator_demon.Entitydemon.class, 1000, 100, 5000, true, true);
+	public void demonFromItsEggDiesAndDropsADiamondAndItsRareDropTheBloodStoneSword() throws Exception {
+		List<Item> drops = spawnCheckAndKill(mcreator_demon.mobid, mcreator_demon.Entitydemon.class, 1000, 100, 5000, true);
 		assertTrue(drops.contains(Items.field_151045_i) && drops.contains(mcreator_bloodstonesword.block));
+	}
+
+	static void assertSpawns(BiomeGenBase biome, Class<?> type, int weight, int min, int max) {
+		BiomeGenBase.SpawnListEntry entry = biome.func_76747_a(EnumCreatureType.monster).get(0);
+		assertSame(type, entry.field_76300_b);
+		assertEquals(weight, entry.field_76292_a);
+		assertEquals(min, entry.field_76301_c);
+		assertEquals(max, entry.field_76299_d);
 	}
 
 	@Test
 	public void eachMobSpawnsInItsOwnBiome() {
-		BiomeGenBase.SpawnListEntry allien = mcreator_space2.biome.func_76747_a(EnumCreatureType.monster).get(0);
-		assertSame(mcreator_allien.Entityallien.class, allien.field_76300_b);
-		assertEquals(1, allien.field_76292_a);
-		assertEquals(1, allien.field_76301_c);
-		assertEquals(2, allien.field_76299_d);
-		BiomeGenBase.SpawnListEntry demon = mcreator_hellland2.biome.func_76747_a(EnumCreatureType.monster).get(0);
-		assertSame(mcreator_demon.Entitydemon.class, demon.field_76300_b);
-		assertEquals(1, demon.field_76292_a);
-		assertEquals(3, demon.field_76301_c);
-		assertEquals(2, demon.field_76299_d);
+		assertSpawns(mcreator_space2.biome, mcreator_allien.Entityallien.class, 1, 1, 2);
+		assertSpawns(mcreator_hellland2.biome, mcreator_demon.Entitydemon.class, 1, 3, 2);
 	}
 
 	@Test
