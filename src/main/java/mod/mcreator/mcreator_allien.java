@@ -173,8 +173,7 @@ public class mcreator_allien {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			// entity is this mob, so the player checks below are never true and nothing is given.
-			Entity entity = (Entity) this;
+			Entity entity = source.func_76346_g();
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71064_a(
 						mcreator_allenhunter.achievement, 1);

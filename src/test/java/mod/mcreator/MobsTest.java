@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -27,6 +29,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -43,11 +46,10 @@ public class MobsTest {
 
 	/**
 	 * Makes the mob from its spawn egg, checks what it is, then kills it with a random that always
-	 * gives the rare drop, and returns its drops.
+	 * gives the rare drop, by the given damage, and returns its drops.
 	 */
 	static List<Item> spawnCheckAndKill(int mobid, Class<?> type, double health, double attack, int experience,
-			boolean fireImmune) throws Exception {
-		World world = new World(false);
+			boolean fireImmune, World world, DamageSource killer) throws Exception {
 		EntityLiving mob = (EntityLiving) EntityList.func_75616_a(EntityList.field_75627_a.get(mobid).field_75613_a, world);
 		world.func_72838_d(mob);
 		assertSame(type, mob.getClass());
@@ -72,7 +74,7 @@ public class MobsTest {
 				return 0;
 			}
 		});
-		assertTrue(mob.func_70097_a(new DamageSource("player"), (float) health));
+		assertTrue(mob.func_70097_a(killer, (float) health));
 		assertTrue(mob.field_70128_L);
 		List<Item> drops = new ArrayList<Item>();
 		for (Entity entity : world.field_72996_f) {
@@ -84,14 +86,33 @@ public class MobsTest {
 	}
 
 	@Test
-	public void allienFromItsEggDiesAndDropsADiamondAndItsRareDropABottleOEnchanting() throws Exception {
-		List<Item> drops = spawnCheckAndKill(mcreator_allien.mobid, mcreator_allien.Entityallien.class, 10, 15, 5, false);
+	public void allienKilledByAPlayerDropsADiamondAndABottleOEnchantingAndRewardsThePlayer() throws Exception {
+		World world = new World(false);
+		EntityPlayer player = new EntityPlayer(world);
+		List<Item> drops = spawnCheckAndKill(mcreator_allien.mobid, mcreator_allien.Entityallien.class, 10, 15, 5, false,
+				world, DamageSource.func_76365_a(player));
 		assertTrue(drops.contains(Items.field_151045_i) && drops.contains(Items.field_151062_by));
+		ItemStack reward = player.field_71071_by.field_70462_a[0];
+		assertSame(mcreator_laserbullet.block, reward.func_77973_b());
+		assertEquals(3, reward.field_77994_a);
+		assertEquals(Collections.singletonMap(mcreator_allenhunter.achievement, 1), Host.field(player, EntityPlayer.class, "stats"));
+	}
+
+	@Test
+	public void allienKilledByAFallGivesNothingToAnybody() throws Exception {
+		World world = new World(false);
+		EntityPlayer player = new EntityPlayer(world);
+		world.func_72838_d(player);
+		spawnCheckAndKill(mcreator_allien.mobid, mcreator_allien.Entityallien.class, 10, 15, 5, false, world,
+				DamageSource.field_76379_h);
+		assertNull(player.field_71071_by.field_70462_a[0]);
+		assertEquals(Collections.emptyMap(), Host.field(player, EntityPlayer.class, "stats"));
 	}
 
 	@Test
 	public void demonFromItsEggDiesAndDropsADiamondAndItsRareDropTheBloodStoneSword() throws Exception {
-		List<Item> drops = spawnCheckAndKill(mcreator_demon.mobid, mcreator_demon.Entitydemon.class, 1000, 100, 5000, true);
+		List<Item> drops = spawnCheckAndKill(mcreator_demon.mobid, mcreator_demon.Entitydemon.class, 1000, 100, 5000, true,
+				new World(false), new DamageSource("player"));
 		assertTrue(drops.contains(Items.field_151045_i) && drops.contains(mcreator_bloodstonesword.block));
 	}
 
