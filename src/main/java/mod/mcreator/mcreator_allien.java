@@ -162,9 +162,6 @@ public class mcreator_allien {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			// The super call runs twice, so the parent's fall handling happens two times for one
-			// fall.
-			super.func_70069_a(amount);
 			Entity entity = (Entity) this;
 		}
 

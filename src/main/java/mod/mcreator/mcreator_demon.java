@@ -199,9 +199,6 @@ public class mcreator_demon {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// Calls super a second time with the same value, so the parent's fall handling runs
-			// twice.
-			super.func_70069_a(par1);
 			Entity entity = this;
 
 		}
