@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -29,8 +31,6 @@ import net.minecraft.world.World;
  */
 public class mcreator_bloodstoneak47 {
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(
-				EntityArrowCustom.class, new RenderSnowball(Items.field_151045_i));
 		{
 			// 3x3 shaped recipe: blood stone in the four corners, diamonds on the four edges and
 			// field_151016_H in the middle; makes one gun.
@@ -56,7 +56,10 @@ public class mcreator_bloodstoneak47 {
 		}
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityArrowCustom.class, new RenderSnowball(Items.field_151045_i));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

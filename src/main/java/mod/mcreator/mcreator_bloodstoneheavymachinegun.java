@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -30,9 +32,6 @@ import net.minecraft.world.World;
  */
 public class mcreator_bloodstoneheavymachinegun {
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(
-				EntityArrowCustom.class, new RenderSnowball(
-						mcreator_bullet.block));
 		{
 			// Recipe grid: blood stone at slots 0, 5 and 6; diamonds at 2, 3 and 8; field_151016_H
 			// at 1 and 7; field_151065_br at the centre.
@@ -58,7 +57,11 @@ public class mcreator_bloodstoneheavymachinegun {
 		}
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityArrowCustom.class, new RenderSnowball(
+						mcreator_bullet.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -28,7 +30,6 @@ public class mcreator_bloodstonerifle
 {
     public void load()
     {
-	    RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullet.block));
 		
 		// Crafting Recipe
 		{
@@ -36,9 +37,10 @@ public class mcreator_bloodstonerifle
 					{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_bloodStone.block,1), Character.valueOf('1'), new ItemStack(Items.field_151016_H,1), Character.valueOf('2'), new ItemStack(Items.field_151045_i,1), Character.valueOf('3'), new ItemStack(Items.field_151016_H,1), Character.valueOf('4'), new ItemStack(mcreator_bloodStone.block,1), Character.valueOf('5'), new ItemStack(Items.field_151065_br,1), Character.valueOf('6'), new ItemStack(Items.field_151045_i,1), Character.valueOf('7'), new ItemStack(Items.field_151065_br,1), Character.valueOf('8'), new ItemStack(mcreator_bloodStone.block,1)});
 		}
     }
+    @SideOnly(Side.CLIENT)
     public void registerRenderers() 
     {
-     
+	    RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullet.block));
     }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}

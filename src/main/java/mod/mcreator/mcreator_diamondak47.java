@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -31,10 +33,6 @@ import net.minecraft.world.World;
 public class mcreator_diamondak47 {
 
 	public void load() {
-		// The projectile is drawn as a flat sprite of the bullet item.
-		RenderingRegistry.registerEntityRenderingHandler(
-				EntityArrowCustom.class,
-				new RenderSnowball(mcreator_bullet.block));
 		// The pattern fills all nine slots, so the recipe only matches a full three-by-three grid.
 		GameRegistry
 				.addRecipe(
@@ -51,7 +49,12 @@ public class mcreator_diamondak47 {
 								new ItemStack(Items.field_151045_i, (int) (1)) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// The projectile is drawn as a flat sprite of the bullet item.
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -31,9 +33,6 @@ import net.minecraft.world.World;
 public class mcreator_diamondheavymachinegun {
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(
-				EntityArrowCustom.class,
-				new RenderSnowball(mcreator_bullet.block));
 		// Uses dye with metadata 4 in the middle-left and bottom-middle slots, so the recipe
 		// depends on that dye colour.
 		GameRegistry
@@ -63,7 +62,11 @@ public class mcreator_diamondheavymachinegun {
 								new ItemStack(Items.field_151045_i, (int) (1)) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -48,10 +50,6 @@ public class mcreator_diamondlightmachinegun {
 
 	public void load() {
 		{
-			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-					new RenderSnowball(mcreator_bullet.block));
-		}
-		{
 			// Shaped 3x3 recipe. Each digit in the rows maps to the stack that follows it in the
 			// array, and it yields one gun.
 			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
@@ -73,7 +71,10 @@ public class mcreator_diamondlightmachinegun {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -44,10 +46,6 @@ public class mcreator_diamondpistol {
 
 	public void load() {
 		{
-			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-					new RenderSnowball(mcreator_bullet.block));
-		}
-		{
 			// The centre slot '4' takes a pistol, and the other digits alternate between two
 			// ingredients. The recipe yields one diamond pistol.
 			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
@@ -69,7 +67,10 @@ public class mcreator_diamondpistol {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -43,10 +45,6 @@ public class mcreator_diamondrifle {
 
 	public void load() {
 		{
-			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-					new RenderSnowball(mcreator_bullet.block));
-		}
-		{
 			// Shaped recipe. The digit characters index the ingredient stacks that follow them,
 			// and the output is one rifle.
 			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
@@ -68,7 +66,10 @@ public class mcreator_diamondrifle {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

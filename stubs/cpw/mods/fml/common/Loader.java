@@ -27,6 +27,7 @@ public class Loader {
 			throw new IllegalArgumentException(className + " is not a @Mod class");
 		}
 		System.out.println("[FML] loading mod " + modClass.getAnnotation(Mod.class).modid() + " as " + side);
+		FMLCommonHandler.instance().side = side;
 		Object mod = modClass.newInstance();
 		mods.put(modClass, mod);
 		for (Field field : modClass.getDeclaredFields()) {
