@@ -141,15 +141,6 @@ public class mcreator_bloodstoneheavymachinegun {
 						player, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// The 0.001 nudge keeps a box edge lying on a block boundary from flooring
-						// into the neighbouring block.
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a
-								+ 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b
-								+ 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c
-								+ 0.001D);
-						World world = (World) this.field_70170_p;
 					}
 
 					public void func_70071_h_() {
@@ -160,8 +151,6 @@ public class mcreator_bloodstoneheavymachinegun {
 								+ 0.001D);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c
 								+ 0.001D);
-						World world = (World) this.field_70170_p;
-						Entity entity = (Entity) player;
 						// remove the bullet once it is next to any non-air block
 						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 								|| (field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
@@ -209,12 +198,6 @@ public class mcreator_bloodstoneheavymachinegun {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				Entity entity = (Entity) player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 			}
 			return itemStack;
 		}

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -123,20 +122,12 @@ public class mcreator_bloodstonepistol
 			EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F){
 		    	public void func_70100_b_(EntityPlayer entity){
 		            super.func_70100_b_(entity);
-		            // The 0.001 offset keeps a box edge lying exactly on a block boundary inside
-		            // the intended block after flooring.
-		            int i = MathHelper.func_76128_c((field_70121_D.field_72340_a + 0.001D));
-		            int j = MathHelper.func_76128_c((field_70121_D.field_72338_b + 0.001D));
-		            int k = MathHelper.func_76128_c((field_70121_D.field_72339_c + 0.001D));
-		            World world = field_70170_p;
 				}
 		    	public void func_70071_h_(){
 		    		super.func_70071_h_();
 		    		int i = MathHelper.func_76128_c((field_70121_D.field_72340_a + 0.001D));
 		            int j = MathHelper.func_76128_c((field_70121_D.field_72338_b + 0.001D));
 		            int k = MathHelper.func_76128_c((field_70121_D.field_72339_c + 0.001D));
-		            World world = field_70170_p;
-		            Entity entity = par3EntityPlayer;
 		            // The bullet survives only while its block and all six neighbours are air;
 		            // touching anything else removes it at once.
 		            if(((field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(i, j-1, k) == Blocks.field_150350_a)) && ((field_70170_p.func_147439_a(i, j+1, k) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(i+1, j, k) == Blocks.field_150350_a)) && (((field_70170_p.func_147439_a(i-1, j, k) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(i, j, k+1) == Blocks.field_150350_a)) && (field_70170_p.func_147439_a(i, j, k-1) == Blocks.field_150350_a))){
@@ -168,12 +159,6 @@ public class mcreator_bloodstonepistol
 					if(!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
 					}
-
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int i1 = (int) entity.field_70161_v;
 				}
 	
 				return par1ItemStack;

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -130,14 +129,6 @@ public class mcreator_diamondak47 {
 					@Override
 					public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 						super.func_70100_b_(par1EntityPlayer);
-						int l = MathHelper
-								.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int i1 = MathHelper
-								.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int j1 = MathHelper
-								.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-
 					}
 
 					@Override
@@ -149,8 +140,6 @@ public class mcreator_diamondak47 {
 								.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						int j1 = MathHelper
 								.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = entityplayer;
 
 						// The bullet dies as soon as any neighbouring block is not air
 						if ((((this.field_70170_p.func_147439_a(l, i1, j1) == Blocks.field_150350_a)
@@ -187,12 +176,6 @@ public class mcreator_diamondak47 {
 				if ((!world.field_72995_K)) {
 					world.func_72838_d(entityarrow);
 				}
-				world = world;
-				EntityPlayer entity = entityplayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 			}
 			return itemstack;
 		}

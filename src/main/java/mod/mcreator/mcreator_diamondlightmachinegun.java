@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -123,16 +122,11 @@ public class mcreator_diamondlightmachinegun {
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
 			if ((flag) || entity.field_71071_by.func_146028_b(mcreator_bullet.block)) {
 				float f = 2.000f;
-				// Launch value is f * 2.0 = 4.0. The anonymous subclass captures the firing player
-				// as a final variable.
+				// Launch value is f * 2.0 = 4.0.
 				EntityArrow entityarrow = new EntityArrowCustom(world, entity, f * 2.0f) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -143,8 +137,6 @@ public class mcreator_diamondlightmachinegun {
 						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity shooter = entity;
 						// the bullet is removed as soon as any neighbouring block is not air
 						if ((((field_70170_p.func_147439_a(i, (int) j, k)) == (Blocks.field_150350_a))
 								&& ((field_70170_p.func_147439_a(i, (int) j - 1, k)) == (Blocks.field_150350_a))
@@ -179,13 +171,6 @@ public class mcreator_diamondlightmachinegun {
 				// once and not on both sides.
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
-				}
-				{
-					World _world = world;
-					EntityPlayer _ent = entity;
-					int _x = (int) _ent.field_70165_t;
-					int _y = (int) _ent.field_70163_u;
-					int _z = (int) _ent.field_70161_v;
 				}
 			}
 			// The same stack is always returned, damaged by one when a shot fired and unchanged
