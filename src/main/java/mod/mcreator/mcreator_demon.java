@@ -185,10 +185,6 @@ public class mcreator_demon {
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -196,10 +192,6 @@ public class mcreator_demon {
 		protected void func_70069_a(float par1) {
 
 			super.func_70069_a(par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -207,19 +199,11 @@ public class mcreator_demon {
 		public void func_70645_a(DamageSource source) {
 
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -227,9 +211,6 @@ public class mcreator_demon {
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 
 			super.func_70085_c(par1EntityPlayer);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			// Always reports the interaction as handled, whatever super returned.
 			return true;
