@@ -167,7 +167,7 @@ public class mcreator_allien {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
 						.func_70441_a(new ItemStack(
-								mcreator_laserbullet.block, (int) 3));
+								mcreator_laserbullet.block, 3));
 			}
 		}
 

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -86,7 +85,7 @@ public class mcreator_bloodstoneak47 {
 	static {
 		// Puts the item into the registry under fixed ID 440 during class loading, so no other
 		// item may claim that ID.
-		Item.field_150901_e.func_148756_a((int) (440), "bloodstoneak47",
+		Item.field_150901_e.func_148756_a(440, "bloodstoneak47",
 				(block = (new ItemgGUN())));
 	}
 
@@ -179,10 +178,10 @@ public class mcreator_bloodstoneak47 {
 				entityarrow.func_70239_b(25.700000000000003);
 				entityarrow.func_70240_a(2);
 				// Each shot costs one point of durability, so a new gun fires 100 times.
-				itemStack.func_77972_a((int) 1, player);
+				itemStack.func_77972_a(1, player);
 
 				// The pitch rises with power: for f = 2 it ranges from about 1.71 to 1.83.
-				worldIn.func_72956_a((Entity) player, "damage.hit3", 1.0F, 1.0F
+				worldIn.func_72956_a(player, "damage.hit3", 1.0F, 1.0F
 						/ (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// A pickup mode of 2 means the bullet can't be collected as an item; otherwise

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -91,7 +90,7 @@ public class mcreator_bloodstoneheavymachinegun {
 
 	static {
 		// Fixed item ID 443; this must not clash with ID 440 or with any other registered item.
-		Item.field_150901_e.func_148756_a((int) (443),
+		Item.field_150901_e.func_148756_a(443,
 				"bloodstoneheavymachinegun", (block = (new ItemgGUN())));
 	}
 
@@ -181,9 +180,9 @@ public class mcreator_bloodstoneheavymachinegun {
 				// gun fires 100 times.
 				entityarrow.func_70239_b(67.0);
 				entityarrow.func_70240_a(2);
-				itemStack.func_77972_a((int) 1, player);
+				itemStack.func_77972_a(1, player);
 
-				worldIn.func_72956_a((Entity) player, "mob.bat.hurt4", 1.0F,
+				worldIn.func_72956_a(player, "mob.bat.hurt4", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f
 								* 0.5F);
 				if (flag) {

@@ -116,7 +116,7 @@ public class mcreator_bloodstonerifle
 			// Without that privilege the player must hold at least one bullet, or nothing happens
 			// and the stack is returned unchanged.
 			if(flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
-				float f = (float) 2;
+				float f = 2;
 	
 			// Launch velocity is f * 2 = 4.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F){
@@ -140,7 +140,7 @@ public class mcreator_bloodstonerifle
 
 					entityarrow.func_70243_d(false);
 					// Damage of 30, the lowest of the three guns.
-					entityarrow.func_70239_b((double) 30);
+					entityarrow.func_70239_b(30);
 					entityarrow.func_70240_a(2);
 
 					par1ItemStack.func_77972_a(1, par3EntityPlayer);

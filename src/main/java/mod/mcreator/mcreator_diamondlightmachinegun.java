@@ -97,7 +97,7 @@ public class mcreator_diamondlightmachinegun {
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a((int) (447), "diamondlightmachinegun", block);
+		Item.field_150901_e.func_148756_a(447, "diamondlightmachinegun", block);
 	}
 
 	static class ItemgGUN extends Item {
@@ -154,9 +154,9 @@ public class mcreator_diamondlightmachinegun {
 				};
 				entityarrow.func_70243_d(false);
 				// Sets the per-bullet value that this gun tunes; the pistol and rifle use 29 here.
-				entityarrow.func_70239_b((double) 28);
-				entityarrow.func_70240_a((int) 2);
-				itemstack.func_77972_a((int) 1, entity);
+				entityarrow.func_70239_b(28);
+				entityarrow.func_70240_a(2);
+				itemstack.func_77972_a(1, entity);
 				// The random float lies in [0,1), so the first term runs from 0.625 to 0.833. With
 				// f * 0.5 = 1.0 added, the pitch is between 1.625 and 1.833.
 				world.func_72956_a(entity, "mob.bat.hurt", 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

@@ -93,7 +93,7 @@ public class mcreator_diamondpistol {
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a((int) (449), "diamondpistol", block);
+		Item.field_150901_e.func_148756_a(449, "diamondpistol", block);
 	}
 
 	static class ItemgGUN extends Item {
@@ -151,9 +151,9 @@ public class mcreator_diamondpistol {
 				entityarrow.func_70243_d(false);
 				// Per-bullet value set for this weapon. It is 29 here, as on the rifle, and 28 on
 				// the machine gun.
-				entityarrow.func_70239_b((double) 29);
-				entityarrow.func_70240_a((int) 2);
-				itemstack.func_77972_a((int) 1, entity);
+				entityarrow.func_70239_b(29);
+				entityarrow.func_70240_a(2);
+				itemstack.func_77972_a(1, entity);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 1.0 with r in [0,1), which gives a range of about
 				// 1.625 to 1.833.
 				world.func_72956_a(entity, "damage.hit", 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

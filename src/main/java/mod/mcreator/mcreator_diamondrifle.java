@@ -92,7 +92,7 @@ public class mcreator_diamondrifle {
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a((int) (446), "diamondrifle", block);
+		Item.field_150901_e.func_148756_a(446, "diamondrifle", block);
 	}
 
 	static class ItemgGUN extends Item {
@@ -149,9 +149,9 @@ public class mcreator_diamondrifle {
 				};
 				entityarrow.func_70243_d(false);
 				// Per-bullet value for the rifle, the same as the pistol's 29.
-				entityarrow.func_70239_b((double) 29);
-				entityarrow.func_70240_a((int) 2);
-				itemstack.func_77972_a((int) 1, entity);
+				entityarrow.func_70239_b(29);
+				entityarrow.func_70240_a(2);
+				itemstack.func_77972_a(1, entity);
 				// Pitch ranges from 1.625 (r near 1) to 1.833 (r = 0), since f * 0.5 adds 1.0 to a
 				// term in (0.625, 0.833].
 				world.func_72956_a(entity, "mob.bat.hurt4", 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
