@@ -143,7 +143,7 @@ public class mcreator_bloodstonelightmachinegun
 		    };
 
 					entityarrow.func_70243_d(false);
-					// Damage of 37, more than the pistol's 45 is lower and the rifle's 30.
+					// Damage of 37, between the rifle's 30 and the pistol's 45.
 					entityarrow.func_70239_b(37);
 					entityarrow.func_70240_a(2);
 

@@ -33,7 +33,7 @@ public class mcreator_diamondlightmachinegun {
 
 	/**
 	 * Bullet entity class. It is registered under its own name in preInit and drawn with the
-	 * bullet item's sprite in load.
+	 * bullet item's sprite in registerRenderers.
 	 */
 	public static class EntityArrowCustom extends EntityArrow {
 
